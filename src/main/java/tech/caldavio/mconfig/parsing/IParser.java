@@ -2,6 +2,6 @@ package tech.caldavio.mconfig.parsing;
 
 import java.io.IOException;
 
-public interface IParser<K, V> {
-    V parse(K source) throws IOException;
+public interface IParser<Source, V> {
+    V parse(Source source) throws IOException;
 }
